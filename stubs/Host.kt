@@ -2,4 +2,6 @@
 import com.intellij.ml.llm.yaml.completion.context.YamlContextCollector
 import java.util.ServiceLoader
 
-fun main() = ServiceLoader.load(YamlContextCollector::class.java).sortedBy { it.order }.forEach { println("${it.order} ${it.name} ${it.collector}") }
+internal fun collectorsByOrder() = ServiceLoader.load(YamlContextCollector::class.java).sortedBy { it.order }
+
+fun main() = collectorsByOrder().forEach { println("${it.order} ${it.name} ${it.collector}") }

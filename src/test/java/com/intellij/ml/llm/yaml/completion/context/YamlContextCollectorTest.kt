@@ -1,7 +1,7 @@
 package com.intellij.ml.llm.yaml.completion.context
 
+import collectorsByOrder
 import com.intellij.fullLine.codeEngine.completion.CodeEngineCommonStrategies
-import java.util.ServiceLoader
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -9,5 +9,5 @@ class YamlContextCollectorTest {
   @Test
   fun hostUsesRegisteredCollectorsByOrder() = assertEquals(
     with(CodeEngineCommonStrategies) { listOf(intersectionOverUnion(listOf("yaml")), fullLineRag(listOf("yaml")), repomap()) },
-    ServiceLoader.load(YamlContextCollector::class.java).sortedBy { it.order }.map { it.collector })
+    collectorsByOrder().map { it.collector })
 }
